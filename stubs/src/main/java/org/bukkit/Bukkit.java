@@ -1,11 +1,11 @@
-// Stand-in for the Bukkit server: runs plugin.yml's plugin on lines "<player> <command> [args]"; args name ops.
+// Stand-in for the Bukkit server: runs plugin.yml's plugin on lines "<sender> <command> [args]" from senders that are not players, as the console; args name ops.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.Scanner;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -19,7 +19,7 @@ public class Bukkit {
         Scanner console = new Scanner(System.in);
         while (plugin != null && console.hasNextLine()) {
             String[] words = console.nextLine().trim().split("\\s+");
-            Player player = new Player() {
+            CommandSender sender = new CommandSender() {
                 public void sendMessage(String message) {
                     System.out.println("[" + words[0] + "] " + message);
                 }
@@ -29,9 +29,9 @@ public class Bukkit {
                 }
             };
             if (words.length < 2 || !"".equals(yml.getProperty(words[1]))) {
-                player.sendMessage("Unknown command.");
-            } else if (!plugin.onCommand(player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length))) {
-                player.sendMessage(yml.getProperty("usage").replace("<command>", words[1]));
+                sender.sendMessage("Unknown command.");
+            } else if (!plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length))) {
+                sender.sendMessage(yml.getProperty("usage").replace("<command>", words[1]));
             }
         }
     }

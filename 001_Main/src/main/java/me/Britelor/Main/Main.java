@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -24,7 +23,7 @@ public class Main extends JavaPlugin {
 
     //Command
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-        Player p = (Player)sender;
+        CommandSender p = sender;
         if(cmd.getName().equalsIgnoreCase("restart") && p.hasPermission("Crown.restart")) {
             // With no arguments only the warning is broadcast; the server keeps running.
             if(args.length == 0) {

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -27,7 +26,7 @@ public class Main extends JavaPlugin {
 	
 public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[]args)  {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Players without the permission fall through to the final return false, just like other
 		// commands.
 		if(cmd.getName().equalsIgnoreCase("restart") && p.hasPermission("Crown.restart")) {
