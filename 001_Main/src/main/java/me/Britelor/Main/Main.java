@@ -23,8 +23,7 @@ public class Main extends JavaPlugin {
 
     //Command
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-        CommandSender p = sender;
-        if(cmd.getName().equalsIgnoreCase("restart") && p.hasPermission("Crown.restart")) {
+        if(cmd.getName().equalsIgnoreCase("restart") && sender.hasPermission("Crown.restart")) {
             // With no arguments only the warning is broadcast; the server keeps running.
             if(args.length == 0) {
                 Bukkit.broadcastMessage(ChatColor.RED + "[Server]" + ChatColor.BLUE + "The server will restart in a few seconds.");
@@ -34,7 +33,7 @@ public class Main extends JavaPlugin {
                 Bukkit.shutdown();
                 return true;
             }else if(args.length >= 2){
-                p.sendMessage("Too many Arguments");
+                sender.sendMessage("Too many Arguments");
                 // Returning false makes Bukkit also send the command's usage text.
                 return false;
             }

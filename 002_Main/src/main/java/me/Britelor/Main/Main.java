@@ -26,10 +26,9 @@ public class Main extends JavaPlugin {
 	
 public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[]args)  {
 		
-		CommandSender p = sender;
 		// Players without the permission fall through to the final return false, just like other
 		// commands.
-		if(cmd.getName().equalsIgnoreCase("restart") && p.hasPermission("Crown.restart")) {
+		if(cmd.getName().equalsIgnoreCase("restart") && sender.hasPermission("Crown.restart")) {
 			
 			if(args.length == 0) {
 				
@@ -44,7 +43,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 			}
 			else if (args.length >= 2) {
 				
-				p.sendMessage("Zu viele Argumente");
+				sender.sendMessage("Zu viele Argumente");
 				// Returning false makes Bukkit also show the command's usage text.
 				return false;
 			
